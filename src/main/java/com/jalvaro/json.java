@@ -9,8 +9,6 @@ public class json {
         String jsonString = JSONObject.toJSONString(person);
         System.out.println("序列化json：" + jsonString);
 
-        // The round trip only works if Person exposes properties fastjson can set, such as a
-        // no-argument constructor plus setters.
         Person parsePerson = (Person)JSONObject.parseObject(jsonString,Person.class);
         System.out.println("反序列化json：" + parsePerson);
     }
