@@ -9,7 +9,7 @@ public class json {
         String jsonString = JSONObject.toJSONString(person);
         System.out.println("序列化json：" + jsonString);
 
-        Person parsePerson = (Person)JSONObject.parseObject(jsonString,Person.class);
+        Person parsePerson = JSONObject.parseObject(jsonString,Person.class);
         System.out.println("反序列化json：" + parsePerson);
     }
 }
